@@ -1,0 +1,5 @@
+package com.hedgehog.wifipasswordhackerprank;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
