@@ -8,10 +8,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.hedgehog.wifipasswordhackerprank.ListWActivity;
 import com.zaltelin.MzgsAds.MzgsAds;
 
 /**
- * Entry screen: sets up the MzgsAds banner and interstitial, and opens WfList on button tap.
+ * Entry screen: sets up the MzgsAds banner and interstitial, and opens ListWActivity on button tap.
  */
 public class MActivity extends Activity implements View.OnClickListener {
 
@@ -44,9 +45,9 @@ public class MActivity extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.button:
-			Intent i = new Intent(MActivity.this, WfList.class);
+			Intent i = new Intent(MActivity.this, ListWActivity.class);
 			startActivity(i);
-			// Finishing here means the back key on WfList does not return to this screen.
+			// Finishing here means the back key on ListWActivity does not return to this screen.
 			finish();
 			break;
 
