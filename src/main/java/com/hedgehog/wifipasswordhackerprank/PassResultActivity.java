@@ -33,10 +33,10 @@ public class PassResultActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.resultpass);
 
-		view = (TextView) findViewById(R.id.txtPasslabel);
-		txtLog = (TextView) findViewById(R.id.txtLog);
+		view = findViewById(R.id.txtPasslabel);
+		txtLog = findViewById(R.id.txtLog);
 
-		textpassview = (TextView) findViewById(R.id.txtpass);
+		textpassview = findViewById(R.id.txtpass);
 		// Both password views stay hidden until onPostExecute makes them visible.
 		textpassview.setVisibility(View.GONE);
 		view.setVisibility(View.GONE);

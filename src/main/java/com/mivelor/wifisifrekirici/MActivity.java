@@ -31,7 +31,7 @@ public class MActivity extends Activity implements View.OnClickListener {
 		// Only R.id.button is registered here, so onClick only acts on that id.
 		findViewById(R.id.button).setOnClickListener(this);
 
-		banner = (RelativeLayout) findViewById(R.id.banner);
+		banner = findViewById(R.id.banner);
 		mzgsAds.setMC2();
 		mzgsAds.MobilecoreInit();
 		mzgsAds.ShowAdmobBanner(R.id.banner,

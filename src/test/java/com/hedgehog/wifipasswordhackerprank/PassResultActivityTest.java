@@ -20,7 +20,7 @@ public class PassResultActivityTest {
 	public void writesLogThenShowsPasswordAndBackReturnsToStart() throws Exception {
 		PassResultActivity activity = Robolectric.buildActivity(PassResultActivity.class).setup()
 				.get();
-		TextView pass = (TextView) activity.findViewById(R.id.txtpass);
+		TextView pass = activity.findViewById(R.id.txtpass);
 		assertEquals(View.GONE, pass.getVisibility());
 
 		// The task writes 14 lines 400 ms apart; wait at most 15 s for the password.
@@ -30,7 +30,7 @@ public class PassResultActivityTest {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 
-		TextView log = (TextView) activity.findViewById(R.id.txtLog);
+		TextView log = activity.findViewById(R.id.txtLog);
 		assertEquals("\n" + String.join("\n", activity.log), log.getText().toString());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.txtPasslabel).getVisibility());
 		assertEquals(View.VISIBLE, pass.getVisibility());
