@@ -25,7 +25,7 @@ public class PassResultActivity extends Activity {
 			"Data Processing, please wait",
 			"Congratulations, password successfully resolved" };
 
-	private TextView view;
+	private TextView passLabelView;
 	private TextView textpassview;
 
 	@Override
@@ -33,13 +33,13 @@ public class PassResultActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.resultpass);
 
-		view = findViewById(R.id.txtPasslabel);
+		passLabelView = findViewById(R.id.txtPasslabel);
 		txtLog = findViewById(R.id.txtLog);
 
 		textpassview = findViewById(R.id.txtpass);
 		// Both password views stay hidden until onPostExecute makes them visible.
 		textpassview.setVisibility(View.GONE);
-		view.setVisibility(View.GONE);
+		passLabelView.setVisibility(View.GONE);
 		new setlogs().execute("");
 	}
 
@@ -89,7 +89,7 @@ public class PassResultActivity extends Activity {
 			}
 			String output = sb.toString();
 			textpassview.setVisibility(View.VISIBLE);
-			view.setVisibility(View.VISIBLE);
+			passLabelView.setVisibility(View.VISIBLE);
 			textpassview.setText(output);
 
 		}
