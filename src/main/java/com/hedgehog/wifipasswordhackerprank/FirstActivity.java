@@ -16,7 +16,7 @@ import com.zaltelin.MzgsAds.MzgsAds;
  */
 public class FirstActivity extends Activity {
 
-	MzgsAds adslibm;
+	MzgsAds mzgsAds;
 
 	private ImageView imageView;
 
@@ -27,14 +27,14 @@ public class FirstActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.firstlay);
 
-		adslibm = new MzgsAds(this);
-		adslibm.setMC2();
-		adslibm.MobilecoreInit();
-		adslibm.ShowAdmobBanner(R.id.BANNER,
+		mzgsAds = new MzgsAds(this);
+		mzgsAds.setMC2();
+		mzgsAds.MobilecoreInit();
+		mzgsAds.ShowAdmobBanner(R.id.BANNER,
 				"ca-app-pub-0000000000000000/0000000001");
-		adslibm.ShowAdmobInterestial(
+		mzgsAds.ShowAdmobInterestial(
 				"ca-app-pub-0000000000000000/0000000002");
-		adslibm.ShowMobilecoreInterestial();
+		mzgsAds.ShowMobilecoreInterestial();
 
 	}
 
@@ -50,18 +50,18 @@ public class FirstActivity extends Activity {
 	public void onBackPressed() {
 		// super.onBackPressed() is not called, so the back key never closes this activity by
 		// itself.
-		adslibm.ShowMobilecoreInterestialOnBack();
+		mzgsAds.ShowMobilecoreInterestialOnBack();
 	}
 
 	@Override
 	protected void onPause() {
-		adslibm.Pause();
+		mzgsAds.Pause();
 		super.onPause();
 	}
 
 	@Override
 	protected void onDestroy() {
-		adslibm.Destroy();
+		mzgsAds.Destroy();
 		super.onDestroy();
 	}
 
@@ -81,6 +81,6 @@ public class FirstActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adslibm.Resume();
+		mzgsAds.Resume();
 	}
 }
