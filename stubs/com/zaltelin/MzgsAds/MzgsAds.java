@@ -1,7 +1,6 @@
 package com.zaltelin.MzgsAds;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 /**
  * Stand-in for the MzgsAds ads library (an ad service, not rebuilt here): it loads and shows no
@@ -21,9 +20,7 @@ public class MzgsAds {
 	public void MobilecoreInit() {
 	}
 
-	/** Looks up the banner's container; the stand-in puts no ad in it. */
 	public void ShowAdmobBanner(int containerId, String adUnitId) {
-		ViewGroup container = (ViewGroup) activity.findViewById(containerId);
 	}
 
 	public void ShowAdmobInterestial(String adUnitId) {
